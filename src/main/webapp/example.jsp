@@ -44,6 +44,16 @@
 </tiles:insert>
 </table>
 
+<table id="XSDefinition.security" border="0" cellpadding="3" cellspacing="1" width="100%">
+<tbody>
+  <tr><th class="column-head-name" scope="col"><bean:message key="example.security"/></th></tr>
+<tiles:insert page="/com.ibm.ws.console.sibx.sibxxsresources/eXtremeScaleSecurity.jsp" flush="false">
+  <tiles:put name="property" value="security"/>
+  <tiles:put name="bean" value="exampleForm"/>
+</tiles:insert>
+</tbody>
+</table>
+
 <html:submit/>
 </html:form>
 </body>

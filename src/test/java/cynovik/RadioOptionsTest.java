@@ -4,26 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 /** Job 3: the radio options with dropdowns, as the example page inserts them. */
 public class RadioOptionsTest {
 
-    private static String tag(String body, String regex) {
-        Matcher m = Pattern.compile(regex, Pattern.DOTALL).matcher(body);
-        assertTrue(regex, m.find());
-        return m.group();
-    }
-
     private static String radio(String body, String value) {
-        return tag(body, "<input type=\"radio\" name=\"destination\" value=\"" + value + "\"[^>]*>");
+        return Webapp.tag(body, "<input type=\"radio\" name=\"destination\" value=\"" + value + "\"[^>]*>");
     }
 
     private static String select(String body, int index) {
-        return tag(body, "<select [^>]*id=\"dropdown" + index + "\">.*?</select>");
+        return Webapp.tag(body, "<select [^>]*id=\"dropdown" + index + "\">.*?</select>");
     }
 
     @Test

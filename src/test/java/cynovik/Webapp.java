@@ -1,11 +1,15 @@
 package cynovik;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
@@ -77,6 +81,13 @@ final class Webapp {
             }
         }
         return new Answer(status, con.getContentType(), new String(body.toByteArray(), StandardCharsets.UTF_8));
+    }
+
+    /** The first match of regex in body, which must have one. */
+    static String tag(String body, String regex) {
+        Matcher m = Pattern.compile(regex, Pattern.DOTALL).matcher(body);
+        assertTrue(regex, m.find());
+        return m.group();
     }
 
     private Webapp() {
