@@ -25,6 +25,7 @@ public class RadioOptionsTest {
         assertTrue(body.contains("Where are messages that cannot be delivered sent?"));
         assertTrue(body.contains("Send them to a queue"));
         assertTrue(radio(body, "discard").contains("id=\"destination0\""));
+        assertTrue(body.contains("<LABEL for=\"destination1\" title=\"Select this option\">\n    Send them to a queue"));
         assertTrue(radio(body, "queue").contains("checked=\"checked\""));
         assertTrue(radio(body, "topic").contains("document.getElementById('dropdown2'); objectToEnable.disabled = false;"));
         String queues = select(body, 1);

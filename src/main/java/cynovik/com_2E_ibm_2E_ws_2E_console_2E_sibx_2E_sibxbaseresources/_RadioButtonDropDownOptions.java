@@ -291,15 +291,15 @@ public final class _RadioButtonDropDownOptions
             _jspx_th_html_radio_1.setProperty( _jspx_answerPro_2 );
             _jspx_th_html_radio_1.setValue( value);
             _jspx_th_html_radio_1.setOnclick(javascript);
-            // The label written just before this tag uses the same styleId as its for attribute,
-            // so the two must stay in step.
+            // The labels written just before and just after this tag use the same styleId as their
+            // for attribute, so they must stay in step.
             _jspx_th_html_radio_1.setStyleId(styleId);
             _jspx_th_html_radio_1.doStartTag();
             if (_jspx_th_html_radio_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               	return;
             out = pageContext.getOut();
              out.write(_jspString9);
-             out.print( _jspx_answerPro_2 );
+             out.print( styleId );
              out.write(_jspString7);
             if (_jspx_th_description_jspServlet2(SOFIT__jspx_th, out, pageContext))
             	return;
