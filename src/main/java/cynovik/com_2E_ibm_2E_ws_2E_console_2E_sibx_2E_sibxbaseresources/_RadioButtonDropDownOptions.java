@@ -50,7 +50,7 @@ public final class _RadioButtonDropDownOptions
        
     }
     
-    private static String classVersion = new String("unknown");
+    private static String classVersion = "unknown";
 	private static boolean debugClassFile = false;
     
 	/**
@@ -91,7 +91,7 @@ public final class _RadioButtonDropDownOptions
         	this._jspInit();
         }
                 
-        HashMap SOFIT__jspx_th      = this.initTaglibLookup(request);
+        HashMap _jspx_taghandlers = this.initTaglibLookup(request);
         
 
         try {
@@ -119,7 +119,7 @@ public final class _RadioButtonDropDownOptions
             // One handler instance serves several tags in turn. That works because each tag runs
             // to doEndTag before the next call to setPageContext and the setters, which overwrite
             // every attribute the next tag needs.
-            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) SOFIT__jspx_th.get("_jspx_th_tiles_useAttribute_0");
+            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taghandlers.get("_jspx_th_tiles_useAttribute_0");
             _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_0.setParent(null);
             _jspx_th_tiles_useAttribute_0.setId("questionKey");
@@ -136,7 +136,7 @@ public final class _RadioButtonDropDownOptions
             String _jspx_questionKey_1 = null;
             _jspx_questionKey_1 = (String)pageContext.findAttribute("questionKey");
             out.write(_jspString2);
-            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) SOFIT__jspx_th.get("_jspx_th_tiles_useAttribute_0");
+            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taghandlers.get("_jspx_th_tiles_useAttribute_0");
             _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_1.setParent(null);
             _jspx_th_tiles_useAttribute_1.setId("questionDescKey");
@@ -150,7 +150,7 @@ public final class _RadioButtonDropDownOptions
             String _jspx_questionDescKey_1 = null;
             _jspx_questionDescKey_1 = (String)pageContext.findAttribute("questionDescKey");
             out.write(_jspString2);
-            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) SOFIT__jspx_th.get("_jspx_th_tiles_useAttribute_1");
+            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taghandlers.get("_jspx_th_tiles_useAttribute_1");
             _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_2.setParent(null);
             _jspx_th_tiles_useAttribute_2.setId("answerProperty");
@@ -162,10 +162,10 @@ public final class _RadioButtonDropDownOptions
             if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               	return;
             out = pageContext.getOut();
-            String _jspx_answerPro_2 = null;
-            _jspx_answerPro_2 = (String)pageContext.findAttribute("answerProperty");
+            String _jspx_answerProperty_2 = null;
+            _jspx_answerProperty_2 = (String)pageContext.findAttribute("answerProperty");
             out.write(_jspString2);
-            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) SOFIT__jspx_th.get("_jspx_th_tiles_useAttribute_1");
+            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taghandlers.get("_jspx_th_tiles_useAttribute_1");
             _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_3.setParent(null);
             _jspx_th_tiles_useAttribute_3.setId("options");
@@ -180,7 +180,7 @@ public final class _RadioButtonDropDownOptions
             // without a null check.
             _jspx_options_3 = (java.util.List)pageContext.findAttribute("options");
             out.write(_jspString2);
-            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) SOFIT__jspx_th.get("_jspx_th_tiles_useAttribute_1");
+            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taghandlers.get("_jspx_th_tiles_useAttribute_1");
             _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_4.setParent(null);
             _jspx_th_tiles_useAttribute_4.setId("formBean");
@@ -195,7 +195,7 @@ public final class _RadioButtonDropDownOptions
             String _jspx_formBean_4 = null;
             _jspx_formBean_4 = (String)pageContext.findAttribute("formBean");
             out.write(_jspString1);
-            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) SOFIT__jspx_th.get("_jspx_th_bean_define_0");
+            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_taghandlers.get("_jspx_th_bean_define_0");
             _jspx_th_bean_define_1.setPageContext(pageContext);
             _jspx_th_bean_define_1.setParent(null);
             _jspx_th_bean_define_1.setId("bean");
@@ -206,14 +206,14 @@ public final class _RadioButtonDropDownOptions
             out = pageContext.getOut();
             pageContext.findAttribute("bean");
             out.write(_jspString2);
-            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) SOFIT__jspx_th.get("_jspx_th_bean_define_1");
+            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) _jspx_taghandlers.get("_jspx_th_bean_define_1");
             _jspx_th_bean_define_2.setPageContext(pageContext);
             _jspx_th_bean_define_2.setParent(null);
             _jspx_th_bean_define_2.setId("currSelection");
             _jspx_th_bean_define_2.setName(_jspx_formBean_4);
             // Reads the form bean's answerProperty value. That value is compared with each
             // option's value to decide which dropdown starts enabled.
-            _jspx_th_bean_define_2.setProperty(_jspx_answerPro_2);
+            _jspx_th_bean_define_2.setProperty(_jspx_answerProperty_2);
             _jspx_th_bean_define_2.doStartTag();
             if (_jspx_th_bean_define_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               	return;
@@ -223,7 +223,7 @@ public final class _RadioButtonDropDownOptions
              // The heading row is written only when questionKey resolved to a value.
              if (_jspx_questionKey_1 != null ) {
                 out.write(_jspString3);
-                org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) SOFIT__jspx_th.get("_jspx_th_bean_message_0");
+                org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlers.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent(null);
                 _jspx_th_bean_message_0.setKey(_jspx_questionKey_1);
@@ -253,7 +253,7 @@ public final class _RadioButtonDropDownOptions
     		// Example: with three options, the ids are dropdown0, dropdown1 and dropdown2, and
     		// answerProperty "mode" gives radio ids mode0, mode1 and mode2.
     		String dropdowni = "dropdown"+i;
-    		String styleId = _jspx_answerPro_2+i;
+    		String styleId = _jspx_answerProperty_2+i;
     		// disables every dropdown, then enables the one belonging to this radio button
     		String javascript = "for (var i=0, l="+size+";i<l;i++)"+
     			" { "+
@@ -275,20 +275,20 @@ public final class _RadioButtonDropDownOptions
              out.write(_jspString5);
             // Each helper returns true when a tag asks to skip the rest of the page. The caller
             // then returns at once, so nothing more is written.
-            if (_jspx_th_description_jspServlet(SOFIT__jspx_th, out, pageContext))
+            if (writeOptionDescription(_jspx_taghandlers, out, pageContext))
             	return;
              out.write(_jspString6);
              out.print( styleId );
              out.write(_jspString7);
-            if (_jspx_th_description_jspServletList(SOFIT__jspx_th, out, pageContext))
+            if (writeOptionDescription_1(_jspx_taghandlers, out, pageContext))
             	return;
              out.write(_jspString8);
-            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) SOFIT__jspx_th.get("_jspx_th_html_radio_0");
+            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _jspx_taghandlers.get("_jspx_th_html_radio_0");
             _jspx_th_html_radio_1.setPageContext(pageContext);
             _jspx_th_html_radio_1.setParent(null);
             // All radio buttons share answerProperty as their property, so they form one group and
             // the form receives the chosen option's value.
-            _jspx_th_html_radio_1.setProperty( _jspx_answerPro_2 );
+            _jspx_th_html_radio_1.setProperty( _jspx_answerProperty_2 );
             _jspx_th_html_radio_1.setValue( value);
             _jspx_th_html_radio_1.setOnclick(javascript);
             // The labels written just before and just after this tag use the same styleId as their
@@ -301,10 +301,10 @@ public final class _RadioButtonDropDownOptions
              out.write(_jspString9);
              out.print( styleId );
              out.write(_jspString7);
-            if (_jspx_th_description_jspServlet2(SOFIT__jspx_th, out, pageContext))
+            if (writeOptionDescription_2(_jspx_taghandlers, out, pageContext))
             	return;
              out.write(_jspString10);
-            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) SOFIT__jspx_th.get("_jspx_th_bean_message_0");
+            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlers.get("_jspx_th_bean_message_0");
             _jspx_th_bean_message_1.setPageContext(pageContext);
             _jspx_th_bean_message_1.setParent(null);
             // The option's first field is a message key, not display text.
@@ -319,7 +319,7 @@ public final class _RadioButtonDropDownOptions
     			String namesProperty = tokens[4];
     			String valuesProperty = tokens[5];
              out.write(_jspString12);
-            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = (org.apache.struts.taglib.bean.DefineTag) SOFIT__jspx_th.get("_jspx_th_bean_define_2");
+            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = (org.apache.struts.taglib.bean.DefineTag) _jspx_taghandlers.get("_jspx_th_bean_define_2");
             _jspx_th_bean_define_3.setPageContext(pageContext);
             _jspx_th_bean_define_3.setParent(null);
             _jspx_th_bean_define_3.setId("names");
@@ -334,7 +334,7 @@ public final class _RadioButtonDropDownOptions
             out = pageContext.getOut();
             java.util.List _jspx_names_3 = (java.util.List)pageContext.findAttribute("names");
              out.write(_jspString12);
-            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_4 = (org.apache.struts.taglib.bean.DefineTag) SOFIT__jspx_th.get("_jspx_th_bean_define_2");
+            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_4 = (org.apache.struts.taglib.bean.DefineTag) _jspx_taghandlers.get("_jspx_th_bean_define_2");
             _jspx_th_bean_define_4.setPageContext(pageContext);
             _jspx_th_bean_define_4.setParent(null);
             _jspx_th_bean_define_4.setId("values");
@@ -349,10 +349,10 @@ public final class _RadioButtonDropDownOptions
              out.write(_jspString13);
              out.print(dropdowni);
              out.write(_jspString7);
-            if (_jspx_th_description_jspServlet3(SOFIT__jspx_th, out, pageContext))
+            if (writeSelectDescription(_jspx_taghandlers, out, pageContext))
             	return;
              out.write(_jspString8);
-            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) SOFIT__jspx_th.get("_jspx_th_html_select_0");
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_taghandlers.get("_jspx_th_html_select_0");
             _jspx_th_html_select_1.setPageContext(pageContext);
             _jspx_th_html_select_1.setParent(null);
             _jspx_th_html_select_1.setProperty(selectProperty);
@@ -378,7 +378,7 @@ public final class _RadioButtonDropDownOptions
     			// "none.text" message as its text. A null list is not handled and throws.
     			if (_jspx_names_3.size() == 0) {
                  out.write(_jspString15);
-                if (_jspx_th_none_jspServlet(SOFIT__jspx_th, out, pageContext, _jspx_th_html_select_1))
+                if (writeNoneOption(_jspx_taghandlers, out, pageContext, _jspx_th_html_select_1))
                 	return;
                  out.write(_jspString14);
     			} else {
@@ -391,11 +391,11 @@ public final class _RadioButtonDropDownOptions
     					String text = (String) _iter1.next();
     					String val = (String) _iter2.next();
     	             out.write(_jspString16);
-                    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) SOFIT__jspx_th.get("_jspx_th_html_option_0");
+                    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_taghandlers.get("_jspx_th_html_option_0");
                     _jspx_th_html_option_0.setPageContext(pageContext);
                     // The select is set as parent so each option tag can find the enclosing select
                     // and mark itself selected against the select's property value.
-                    _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1);
+                    _jspx_th_html_option_0.setParent(_jspx_th_html_select_1);
                     _jspx_th_html_option_0.setValue(val);
                     int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
                     if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -445,9 +445,8 @@ public final class _RadioButtonDropDownOptions
             // SkipPageException is a normal stop and is only traced. Any other error first drops
             // unflushed output, then goes to the page's error handling.
             if( !(_ibmExceptionCaught instanceof javax.servlet.jsp.SkipPageException) ) {
-                JspWriter tmpOut = _jspx_out;
-                if (tmpOut != null && tmpOut.getBufferSize() != 0) {
-                    tmpOut.clearBuffer();
+                if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+                    _jspx_out.clearBuffer();
                 };
                 if (pageContext != null) pageContext.handlePageException(_ibmExceptionCaught);
             } 
@@ -455,15 +454,14 @@ public final class _RadioButtonDropDownOptions
             {
             	if ( _ibmExceptionCaught instanceof com.ibm.ws.jsp.runtime.WsSkipPageException )
             	{
-	            	com.ibm.ws.jsp.runtime.WsSkipPageException wsSkipPage = (com.ibm.ws.jsp.runtime.WsSkipPageException )_ibmExceptionCaught;
-	            	wsSkipPage.printStackTraceIfTraceEnabled();
+	            	((com.ibm.ws.jsp.runtime.WsSkipPageException) _ibmExceptionCaught).printStackTraceIfTraceEnabled();
             	}
             }
         } finally {
             // Runs on every path, so the page context is released and the pooled handlers are
             // returned even after an exception or an early return.
             jspFactory.releasePageContext(pageContext);
-       	 	this.cleanupTaglibLookup(request, SOFIT__jspx_th);
+       	 	this.cleanupTaglibLookup(request, _jspx_taghandlers);
         }
     }
 
@@ -471,11 +469,11 @@ public final class _RadioButtonDropDownOptions
      * Writes the option description message, which the caller places inside a title attribute. It
      * returns true only if the page should stop.
      */
-    private boolean _jspx_th_description_jspServlet(HashMap SOFIT__jspx_th, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean writeOptionDescription(HashMap _jspx_taghandlers, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) SOFIT__jspx_th.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlers.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent(null);
         _jspx_th_bean_message_3.setKey("SIBRadioButtonDropDownOptions.option.description");
@@ -486,11 +484,11 @@ public final class _RadioButtonDropDownOptions
     	return false;
     }
 
-    private boolean _jspx_th_description_jspServletList(HashMap SOFIT__jspx_th, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean writeOptionDescription_1(HashMap _jspx_taghandlers, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) SOFIT__jspx_th.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlers.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent(null);
         _jspx_th_bean_message_4.setKey("SIBRadioButtonDropDownOptions.option.description");
@@ -501,11 +499,11 @@ public final class _RadioButtonDropDownOptions
     	return false;
     }
 
-    private boolean _jspx_th_description_jspServlet2(HashMap SOFIT__jspx_th, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean writeOptionDescription_2(HashMap _jspx_taghandlers, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) SOFIT__jspx_th.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlers.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent(null);
         _jspx_th_bean_message_5.setKey("SIBRadioButtonDropDownOptions.option.description");
@@ -516,11 +514,11 @@ public final class _RadioButtonDropDownOptions
     	return false;
     }
 
-    private boolean _jspx_th_description_jspServlet3(HashMap SOFIT__jspx_th, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean writeSelectDescription(HashMap _jspx_taghandlers, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable
     {
         out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) SOFIT__jspx_th.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlers.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_6.setParent(null);
         _jspx_th_bean_message_6.setKey("SIBRadioButtonDropDownOptions.select.description");
@@ -535,11 +533,11 @@ public final class _RadioButtonDropDownOptions
      * Writes the single empty-valued option used when a dropdown has no entries. The enclosing
      * select tag is passed in so the option can find its parent.
      */
-    private boolean _jspx_th_none_jspServlet(HashMap SOFIT__jspx_th, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context, javax.servlet.jsp.tagext.JspTag _jsptag)
+    private boolean writeNoneOption(HashMap _jspx_taghandlers, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context, javax.servlet.jsp.tagext.JspTag _jsptag)
         throws Throwable
     {
         out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) SOFIT__jspx_th.get("_jspx_th_html_option_0");
+        org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) _jspx_taghandlers.get("_jspx_th_html_option_0");
         _jspx_th_html_option_1.setPageContext(_jspx_page_context);
         _jspx_th_html_option_1.setParent((javax.servlet.jsp.tagext.Tag) _jsptag);
         _jspx_th_html_option_1.setValue("");
@@ -552,7 +550,7 @@ public final class _RadioButtonDropDownOptions
               _jspx_th_html_option_1.doInitBody();
           }
           do {
-             if (_jspx_th_message_jspServlet(SOFIT__jspx_th, out, _jspx_page_context, _jspx_th_html_option_1))
+             if (writeNoneMessage(_jspx_taghandlers, out, _jspx_page_context, _jspx_th_html_option_1))
             	return true;
           } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -568,11 +566,11 @@ public final class _RadioButtonDropDownOptions
      * Writes the "none.text" message as the body of the placeholder option, nested under that
      * option tag.
      */
-    private boolean _jspx_th_message_jspServlet(HashMap SOFIT__jspx_th, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context, javax.servlet.jsp.tagext.JspTag _jsptag)
+    private boolean writeNoneMessage(HashMap _jspx_taghandlers, JspWriter out, javax.servlet.jsp.PageContext _jspx_page_context, javax.servlet.jsp.tagext.JspTag _jsptag)
         throws Throwable
     {
         out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) SOFIT__jspx_th.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlers.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jsptag);
         _jspx_th_bean_message_7.setKey("none.text");
@@ -671,18 +669,18 @@ public final class _RadioButtonDropDownOptions
      */
     private HashMap initTaglibLookup(HttpServletRequest request)
   {
-		HashMap SOFIT_result_0 = new HashMap();
-SOFIT_result_0.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-SOFIT_result_0.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-SOFIT_result_0.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
-SOFIT_result_0.put("_jspx_th_bean_define_1", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
-SOFIT_result_0.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-SOFIT_result_0.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag) getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404", "org.apache.struts.taglib.html.RadioTag"));
-SOFIT_result_0.put("_jspx_th_bean_define_2", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-SOFIT_result_0.put("_jspx_th_html_select_0", (org.apache.struts.taglib.html.SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_572848471", "org.apache.struts.taglib.html.SelectTag"));
-SOFIT_result_0.put("_jspx_th_html_option_0", (org.apache.struts.taglib.html.OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
+		HashMap _jspx_taghandlers = new HashMap();
+_jspx_taghandlers.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+_jspx_taghandlers.put("_jspx_th_tiles_useAttribute_1", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+_jspx_taghandlers.put("_jspx_th_bean_define_0", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
+_jspx_taghandlers.put("_jspx_th_bean_define_1", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
+_jspx_taghandlers.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+_jspx_taghandlers.put("_jspx_th_html_radio_0", getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404", "org.apache.struts.taglib.html.RadioTag"));
+_jspx_taghandlers.put("_jspx_th_bean_define_2", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+_jspx_taghandlers.put("_jspx_th_html_select_0", getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_572848471", "org.apache.struts.taglib.html.SelectTag"));
+_jspx_taghandlers.put("_jspx_th_html_option_0", getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
 
-return SOFIT_result_0;
+return _jspx_taghandlers;
 
   }
 
@@ -691,17 +689,17 @@ return SOFIT_result_0;
      * Puts every handler back under the same key it was taken with, including ones this request
      * never used.
      */
-    private void cleanupTaglibLookup(HttpServletRequest request, HashMap SOFIT_map)
+    private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_taghandlers)
   {
-		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", (org.apache.struts.taglib.tiles.UseAttributeTag) SOFIT_map.get("_jspx_th_tiles_useAttribute_0"));
-putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) SOFIT_map.get("_jspx_th_tiles_useAttribute_1"));
-putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", (org.apache.struts.taglib.bean.DefineTag) SOFIT_map.get("_jspx_th_bean_define_0"));
-putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", (org.apache.struts.taglib.bean.DefineTag) SOFIT_map.get("_jspx_th_bean_define_1"));
-putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) SOFIT_map.get("_jspx_th_bean_message_0"));
-putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404", (org.apache.struts.taglib.html.RadioTag) SOFIT_map.get("_jspx_th_html_radio_0"));
-putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag) SOFIT_map.get("_jspx_th_bean_define_2"));
-putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_572848471", (org.apache.struts.taglib.html.SelectTag) SOFIT_map.get("_jspx_th_html_select_0"));
-putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", (org.apache.struts.taglib.html.OptionTag) SOFIT_map.get("_jspx_th_html_option_0"));
+		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taghandlers.get("_jspx_th_tiles_useAttribute_0"));
+putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taghandlers.get("_jspx_th_tiles_useAttribute_1"));
+putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", (org.apache.struts.taglib.bean.DefineTag) _jspx_taghandlers.get("_jspx_th_bean_define_0"));
+putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", (org.apache.struts.taglib.bean.DefineTag) _jspx_taghandlers.get("_jspx_th_bean_define_1"));
+putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) _jspx_taghandlers.get("_jspx_th_bean_message_0"));
+putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404", (org.apache.struts.taglib.html.RadioTag) _jspx_taghandlers.get("_jspx_th_html_radio_0"));
+putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag) _jspx_taghandlers.get("_jspx_th_bean_define_2"));
+putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_572848471", (org.apache.struts.taglib.html.SelectTag) _jspx_taghandlers.get("_jspx_th_html_select_0"));
+putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", (org.apache.struts.taglib.html.OptionTag) _jspx_taghandlers.get("_jspx_th_html_option_0"));
 
   }
   
