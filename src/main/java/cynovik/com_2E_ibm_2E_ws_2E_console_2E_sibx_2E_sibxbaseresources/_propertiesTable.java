@@ -54,7 +54,7 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
 
     private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_annotationhelper;
 
-	private static java.lang.String _jspx_version = new String("unknown");
+	private static java.lang.String _jspx_version = "unknown";
 
     public java.lang.String getVersionInformation(){  return _jspx_version;}
 
@@ -71,21 +71,21 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
 
    
 
-    private static final char [] _jspx_H2336 = "\n\n\n\t".toCharArray();
-    private static final char [] _jspx_H4603 = "\n\t".toCharArray();
-    private static final char [] _jspx_H5085 = "\n\n    <table id=\"".toCharArray();
-    private static final char [] _jspx_H5210 = "\"  CLASS=\"framing-table\" border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" summary=\"List table\">\n        <tr>\n            <th class=\"column-head-name\" scope=\"col\">\n                ".toCharArray();
-    private static final char [] _jspx_H5292 = "\n            </th>\n            <th class=\"column-head-name\" scope=\"col\">\n                ".toCharArray();
-    private static final char [] _jspx_H5306 = "\n            </th>\n        </tr>\n\n\t\t\t".toCharArray();
-    private static final char [] _jspx_H5432 = "\n\t\t\t".toCharArray();
-    private static final char [] _jspx_H5531 = "\n                <tr CLASS=\"table-row\">\n\t\t\t\t\t\n                    <td class=\"collection-table-text\" >\n\t\t\t\t\t\t".toCharArray();
-    private static final char [] _jspx_H5626 = "\n\t\t\t\t\t</TD>\n\n                    <td class=\"collection-table-text\" >\n\t\t\t\t\t\t".toCharArray();
-    private static final char [] _jspx_H5649 = "\n\t\t\t\t\t</TD>\n\n                    <td class=\"collection-table-text\" >\n\t\t\t\t\t\t<input TYPE=\"text\" name=\"".toCharArray();
-    private static final char [] _jspx_H5693 = "_".toCharArray();
-    private static final char [] _jspx_H5693c = "\" class=\"noIndentTextEntry\" id=\"property_value_".toCharArray();
-    private static final char [] _jspx_H5693d = "\" value=\"".toCharArray();
-    private static final char [] _jspx_H5795 = "\" size=\"90\"/> \n\t\t\t\t\t</TD>\n\t\t\t\t\t\n\t\t\t\t</tr>\t\t\t\n\t\t\t".toCharArray();
-    private static final char [] _jspx_H5856 = "\t\t\t\t\t\t\t\t\t\n\t</table>\t\n\n\n\n".toCharArray();
+    private static final char [] _jspx_threeNewlinesTab = "\n\n\n\t".toCharArray();
+    private static final char [] _jspx_newlineTab = "\n\t".toCharArray();
+    private static final char [] _jspx_tableStart = "\n\n    <table id=\"".toCharArray();
+    private static final char [] _jspx_nameHeaderStart = "\"  CLASS=\"framing-table\" border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" summary=\"List table\">\n        <tr>\n            <th class=\"column-head-name\" scope=\"col\">\n                ".toCharArray();
+    private static final char [] _jspx_nextHeader = "\n            </th>\n            <th class=\"column-head-name\" scope=\"col\">\n                ".toCharArray();
+    private static final char [] _jspx_headerRowEnd = "\n            </th>\n        </tr>\n\n\t\t\t".toCharArray();
+    private static final char [] _jspx_newlineTabs = "\n\t\t\t".toCharArray();
+    private static final char [] _jspx_rowStart = "\n                <tr CLASS=\"table-row\">\n\t\t\t\t\t\n                    <td class=\"collection-table-text\" >\n\t\t\t\t\t\t".toCharArray();
+    private static final char [] _jspx_nextCell = "\n\t\t\t\t\t</TD>\n\n                    <td class=\"collection-table-text\" >\n\t\t\t\t\t\t".toCharArray();
+    private static final char [] _jspx_inputNameStart = "\n\t\t\t\t\t</TD>\n\n                    <td class=\"collection-table-text\" >\n\t\t\t\t\t\t<input TYPE=\"text\" name=\"".toCharArray();
+    private static final char [] _jspx_underscore = "_".toCharArray();
+    private static final char [] _jspx_inputIdStart = "\" class=\"noIndentTextEntry\" id=\"property_value_".toCharArray();
+    private static final char [] _jspx_inputValueStart = "\" value=\"".toCharArray();
+    private static final char [] _jspx_rowEnd = "\" size=\"90\"/> \n\t\t\t\t\t</TD>\n\t\t\t\t\t\n\t\t\t\t</tr>\t\t\t\n\t\t\t".toCharArray();
+    private static final char [] _jspx_tableEnd = "\t\t\t\t\t\t\t\t\t\n\t</table>\t\n\n\n\n".toCharArray();
  	private ExpressionFactory _jspx_elFactory;
     private static ProtectedFunctionMapper _jspx_fnmap = null;
  	public void _jspInit(){
@@ -97,7 +97,6 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
 		throws IOException, ServletException {
 
         PageContext pageContext = null;
-        Object page = this;
         JspWriter _jspx_out = null;
         // SingleThreadModel keeps the container from running two requests in this instance at
         // once, so this flag is checked without locking.
@@ -152,12 +151,12 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
             _jspx_th_tiles_useAttribute_0.setParent(null);
             _jspx_th_tiles_useAttribute_0.setName("propertyList");
             _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
-            int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
+            _jspx_th_tiles_useAttribute_0.doStartTag();
             // SKIP_PAGE ends the response early; the finally block still releases the page context
             // and returns the tag handlers.
             if (_jspx_th_tiles_useAttribute_0.doEndTag() ==  Tag.SKIP_PAGE)
                 return;
-            JspWriter t0 = pageContext.getOut();
+            out = pageContext.getOut();
  /* declare a variable of type List and initialize it, get the value from the page context */
             java.util.List propertyList = null;
             // findAttribute searches page, request, session and application scope in that order,
@@ -166,7 +165,7 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
   
 
 
-            t0.write(_jspx_newline);
+            out.write(_jspx_newline);
             // Only one UseAttributeTag is borrowed per request, so the same handler is reused
             // here. The first use has already finished doEndTag, and the setters below overwrite
             // its name and class name.
@@ -175,41 +174,41 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
             _jspx_th_tiles_useAttribute_1.setParent(null);
             _jspx_th_tiles_useAttribute_1.setName("groupName");
             _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
-            int _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
+            _jspx_th_tiles_useAttribute_1.doStartTag();
             if (_jspx_th_tiles_useAttribute_1.doEndTag() ==  Tag.SKIP_PAGE)
                 return;
-            JspWriter t1 = pageContext.getOut();
+            out = pageContext.getOut();
  /* declare a variable of type String and initialize it, get the value from the page context */
             java.lang.String groupName = null;
             groupName = (java.lang.String) pageContext.findAttribute("groupName");
   
 
-            t1.write(_jspx_H2336);
-            t1.write(_jspx_H4603);
+            out.write(_jspx_threeNewlinesTab);
+            out.write(_jspx_newlineTab);
 
             // If groupName is null, concatenation gives "nullTable"; for "security" the id is
             // "securityTable".
             java.lang.String tableId= groupName + "Table"; 
 
-            t1.write(_jspx_H5085);
-            t1.print(escapeHtml(tableId));
-            t1.write(_jspx_H5210);
+            out.write(_jspx_tableStart);
+            out.print(escapeHtml(tableId));
+            out.write(_jspx_nameHeaderStart);
 		 // Each header helper returns true when its tag asked to skip the rest of the page.
 		 if(messageNameHeader(_jspx_th_Map,pageContext)) {
 				return;
 			}  
-            t1.write(_jspx_H5292);
+            out.write(_jspx_nextHeader);
 		 if(messageTypeHeader(_jspx_th_Map,pageContext)) {
 				return;
 			}  
             // The same closing and opening fragment is written again to start the third header
             // column, so the table has name, type and value columns.
-            t1.write(_jspx_H5292);
+            out.write(_jspx_nextHeader);
 		 if(messageValueHeader(_jspx_th_Map,pageContext)) {
 				return;
 			}  
-            t1.write(_jspx_H5306);
-            t1.write(_jspx_H5432);
+            out.write(_jspx_headerRowEnd);
+            out.write(_jspx_newlineTabs);
 
             // If no propertyList attribute is found, iterator() throws a NullPointerException. The
             // catch block then passes it to handlePageException. An empty list still renders the
@@ -219,40 +218,39 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
             SCAModulePropertyWrapper attrib = (SCAModulePropertyWrapper)props.next();
 
 
-            t1.write(_jspx_H5531);
+            out.write(_jspx_rowStart);
 
-                        t1.print(escapeHtml(attrib.getIdentifier()));
+                        out.print(escapeHtml(attrib.getIdentifier()));
                     
-            t1.write(_jspx_H5626);
+            out.write(_jspx_nextCell);
 
-                        t1.print(escapeHtml(attrib.getType()));
+                        out.print(escapeHtml(attrib.getType()));
                     
-            t1.write(_jspx_H5649);
+            out.write(_jspx_inputNameStart);
             // The input name is groupName, an underscore, then the identifier. For example, "g"
             // and "timeout" give name="g_timeout". Rows whose identifiers repeat produce the same
             // name and id.
-            t1.print(escapeHtml(groupName));
-            t1.write(_jspx_H5693);
-            t1.print(escapeHtml(attrib.getIdentifier()));
-            t1.write(_jspx_H5693c);
+            out.print(escapeHtml(groupName));
+            out.write(_jspx_underscore);
+            out.print(escapeHtml(attrib.getIdentifier()));
+            out.write(_jspx_inputIdStart);
 
-                        t1.print(escapeHtml(attrib.getIdentifier()));
+                        out.print(escapeHtml(attrib.getIdentifier()));
                     
-            t1.write(_jspx_H5693d);
+            out.write(_jspx_inputValueStart);
 
-                        t1.print(escapeHtml(attrib.getValue()));
+                        out.print(escapeHtml(attrib.getValue()));
                     
-            t1.write(_jspx_H5795);
+            out.write(_jspx_rowEnd);
 
             }
-            t1.write(_jspx_H5856);
+            out.write(_jspx_tableEnd);
         } catch (Throwable t) {
 		    // A SkipPageException is a normal stop, so the buffer is kept and no error page is
 		    // invoked for it.
 		    if (!(t instanceof SkipPageException)){
-		        JspWriter out = _jspx_out;
-		        if (out != null && out.getBufferSize() != 0)
-        	    	out.clearBuffer();
+		        if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        	    	_jspx_out.clearBuffer();
         		if (pageContext != null){
  		        	pageContext.handlePageException(t);
         		}
@@ -271,8 +269,8 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 	private HashMap initTaglibLookup(HttpServletRequest request){
 		HashMap th = new HashMap();
-        th.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        th.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+        th.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        th.put("_jspx_th_bean_message_0", getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
         return th;
 	}
 	/**
@@ -315,12 +313,11 @@ public final class _propertiesTable  extends com.ibm.ws.jsp.runtime.HttpJspBase
   private boolean messageNameHeader(HashMap _jspx_th_Map,
 PageContext pageContext)
                   throws Throwable {
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_Map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("Property.name.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
 	return false;
     }
@@ -329,12 +326,11 @@ PageContext pageContext)
   private boolean messageTypeHeader(HashMap _jspx_th_Map,
 PageContext pageContext)
                   throws Throwable {
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_Map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("TypedProperty.type.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
 	return false;
     }
@@ -343,12 +339,11 @@ PageContext pageContext)
   private boolean messageValueHeader(HashMap _jspx_th_Map,
 PageContext pageContext)
                   throws Throwable {
-    JspWriter out = pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_Map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("Property.value.displayName");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
 	return false;
     }
