@@ -61,7 +61,7 @@ public final class _eXtremeScaleSecurity extends HttpJspBase
   {
     return classVersion;
   }
-  private static String classVersion = new String("unknown");
+  private static String classVersion = "unknown";
   
   public boolean isDebugClassFile ()
   {
@@ -93,7 +93,6 @@ public final class _eXtremeScaleSecurity extends HttpJspBase
       throws IOException, ServletException {
 
     PageContext pageContext = null;
-    Object _jspx_page = null;
     JspWriter _jspx_out = null;
     JspWriter out = null;
 
@@ -185,7 +184,7 @@ public final class _eXtremeScaleSecurity extends HttpJspBase
       }
       out = pageContext.getOut();
       java.lang.Object bean =  null;
-      bean = (java.lang.Object)pageContext.findAttribute("bean");
+      bean = pageContext.findAttribute("bean");
       out.write(chunk2);
 // bean:define id="securityEnabled" name="formBean" property="securityEnabled" type="java.lang.Boolean"
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_taghandlers.get("_jspx_th_bean_define_1");
@@ -479,16 +478,16 @@ public final class _eXtremeScaleSecurity extends HttpJspBase
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
      HashMap <String, javax.servlet.jsp.tagext.JspTag> _jspx_taghandlers = new HashMap <String, javax.servlet.jsp.tagext.JspTag> ();
-    _jspx_taghandlers.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_taghandlers.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_taghandlers.put("_jspx_th_bean_define_1", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_taghandlers.put("_jspx_th_html_checkbox_0", (org.apache.struts.taglib.html.CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_2110677860", "org.apache.struts.taglib.html.CheckboxTag"));
-    _jspx_taghandlers.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-    _jspx_taghandlers.put("_jspx_th_html_select_0", (org.apache.struts.taglib.html.SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_1424995931", "org.apache.struts.taglib.html.SelectTag"));
-    _jspx_taghandlers.put("_jspx_th_html_option_0", (org.apache.struts.taglib.html.OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
-    _jspx_taghandlers.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-    _jspx_taghandlers.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
-  	return (HashMap <String, javax.servlet.jsp.tagext.JspTag>)_jspx_taghandlers;
+    _jspx_taghandlers.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_taghandlers.put("_jspx_th_bean_define_0", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
+    _jspx_taghandlers.put("_jspx_th_bean_define_1", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+    _jspx_taghandlers.put("_jspx_th_html_checkbox_0", getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_2110677860", "org.apache.struts.taglib.html.CheckboxTag"));
+    _jspx_taghandlers.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_taghandlers.put("_jspx_th_html_select_0", getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_1424995931", "org.apache.struts.taglib.html.SelectTag"));
+    _jspx_taghandlers.put("_jspx_th_html_option_0", getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
+    _jspx_taghandlers.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+    _jspx_taghandlers.put("_jspx_th_tiles_put_0", getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+  	return _jspx_taghandlers;
   }
 
   /**

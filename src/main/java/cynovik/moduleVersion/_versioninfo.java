@@ -35,7 +35,7 @@ class _versioninfo
 	public java.lang.String[] getDependants(){
 		return _jspx_dependants;
 	}
-	private static java.lang.String classVersion = new String("unknown");
+	private static java.lang.String classVersion = "unknown";
 	private static boolean debugClassFile = false;
 	public java.lang.String getVersionInformation(){
 		return classVersion;
